@@ -1,0 +1,56 @@
+package galrolia.ProgramExplorer.Syntax.Logic;
+
+import galrolia.ProgramExplorer.Syntax.ASTVisitor;
+import galrolia.ProgramExplorer.Syntax.ASTVisitorOld;
+
+public final class BitOrTerm extends BinaryTerm
+{
+    // Predefined operators
+    public final static int precedence = 20;
+    public final static String operator = "|";
+    
+    public static BitOrTerm construct(Term first, Term second)
+    {
+        return(new BitOrTerm(first, second));
+    }
+    
+    private BitOrTerm(Term first, Term second)
+    {
+        super(first, second);
+    }
+  
+    @Override
+    public int getPrecedence()
+    {
+        return(precedence);
+    }
+    
+    @Override
+    public String getOperator()
+    {
+        return(operator);
+    }
+    
+    @Override
+    public boolean isRightAssociative()
+    {
+        return(true);
+    }
+
+    // Implement AST interface
+    
+    @Override
+    public void accept(ASTVisitorOld visitor)
+    {
+        boolean done = visitor.visit(this);
+        if (done)
+            return;
+        super.accept(visitor);
+    }
+
+    @Override
+    public void accept(ASTVisitor visitor)
+    {
+        visitor.visit(this);
+    }
+}

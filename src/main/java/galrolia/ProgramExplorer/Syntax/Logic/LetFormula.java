@@ -1,0 +1,36 @@
+package galrolia.ProgramExplorer.Syntax.Logic;
+
+import galrolia.ProgramExplorer.Syntax.ASTVisitor;
+
+/**
+ * Let formula expression
+ */
+public final class LetFormula extends LetExpression implements Formula {
+
+	// Static constructors
+
+	public static LetFormula construct(ValueDefinition[] definitions, Formula body) {
+		return new LetFormula(definitions, body);
+	}
+
+	// Members
+
+	private LetFormula(ValueDefinition[] definitions, Formula body) {
+		super(definitions, body);
+	}
+
+	/**
+	 * The casts cannot fail, since the only constructor accepts a ValueDefinition array and a
+	 * Formula body.
+	 */
+	public ValueDefinition[] getDefinitions() {
+		return (ValueDefinition[])definitions;
+	}
+
+	public Formula getBody() { return (Formula)body; }
+
+	// Visitor
+
+	@Override
+	public void accept(ASTVisitor visitor) { visitor.visit(this); }
+}
