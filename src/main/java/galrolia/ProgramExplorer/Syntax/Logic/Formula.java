@@ -1,0 +1,4 @@
+package galrolia.ProgramExplorer.Syntax.Logic;
+
+public interface Formula extends Expression
+{ }

@@ -1,0 +1,7 @@
+package galrolia.ProgramExplorer.Syntax.Logic;
+
+public interface Term extends Expression
+{
+    public void setType(Type type);
+    public Type getType();
+}

@@ -1,0 +1,6 @@
+package galrolia.ProgramExplorer.Syntax.Logic;
+
+public interface Type extends ASTLogic
+{
+    public int getPrecedence();
+}

@@ -1,0 +1,9 @@
+package galrolia.ProgramExplorer.Syntax.Program;
+
+import galrolia.ProgramExplorer.Syntax.ASTVisitor;
+
+public abstract class CallStatement extends StatementBase
+{
+    @Override
+    public void accept(ASTVisitor visitor) { visitor.visit(this); }
+}

@@ -1,0 +1,6 @@
+package galrolia.ProgramExplorer.Syntax.Program;
+
+import galrolia.ProgramExplorer.Syntax.AST;
+
+public interface TypeExpression extends AST
+{ }
