@@ -9,7 +9,7 @@ import galrolia.ProgramExplorer.Syntax.Name;
  */
 public class WritesOnlyFormula extends FormulaBase
 {
-    public static String keyword = "WRITESONLY";
+    public final static String keyword = "WRITESONLY";
 
     public static WritesOnlyFormula construct(Name[] variables)
     {
