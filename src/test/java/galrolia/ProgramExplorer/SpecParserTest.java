@@ -141,7 +141,7 @@ public class SpecParserTest
         AndFormula and = (AndFormula) requires("NOT p AND q");
         assertTrue(and.getFirst() instanceof NotFormula);
         assertTrue(((OrFormula) requires("p AND q OR r")).getFirst() instanceof AndFormula);
-        assertTrue(((EquivalentFormula) requires("p <=> q XOR r")).getFirst() instanceof NotEquivalentFormula);
+        assertTrue(((NotEquivalentFormula) requires("p <=> q XOR r")).getFirst() instanceof EquivalentFormula);
         assertTrue(requires("f(x)") instanceof AtomicFormula);
         assertTrue(requires("(p)") instanceof Reference);
     }

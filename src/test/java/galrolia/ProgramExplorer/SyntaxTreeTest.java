@@ -144,7 +144,7 @@ public class SyntaxTreeTest
 
         Name x = name("x");
         PostVariable var = PostVariable.construct(x);
-        Term in = LetTerm.construct(new ValueDefinition[] { ValueDefinitionClass.construct(id("y"), var) },
+        LetTerm in = LetTerm.construct(new ValueDefinition[] { ValueDefinitionClass.construct(id("y"), var) },
             ArrayTerm.construct(new TypedIdentifier[] { TypedIdentifier.construct(id("i"), SubrangeType.construct(var, NewState.construct())) },
                 SelectionTerm.construct(ref("y"), SelectorIndex.construct(ref("i")))));
         LetTerm out = (LetTerm) PreStateCloner.clone(in);
@@ -161,7 +161,9 @@ public class SyntaxTreeTest
     @Test
     public void stringEscapes()
     {
-        assertEquals("a\\n\\\"\\u0001\u00e9", StringUtil.printable("a\n\"\u0001\u00e9"));
+        String text = "a\n\"\\\u0001\u00e9";
+        assertEquals("a\\n\\\"\\\\\\u0001\u00e9", StringUtil.printable(text));
+        assertEquals(text, StringUtil.literalString(StringUtil.printable(text)));
         assertEquals("a\tb\u00e9\\", StringUtil.literalString("a\\tb\\u00e9\\\\"));
         assertNull(StringUtil.literalString("a\\"));
         assertNull(StringUtil.literalString("\\u12"));

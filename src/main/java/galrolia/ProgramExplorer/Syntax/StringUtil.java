@@ -23,10 +23,6 @@ public class StringUtil
 
     public static String printable(char c)
     {
-        if ((' ' <= c && c <= '~')
-            || ('\240' <= c && c <= '\377'))
-            return(Character.toString(c));
-
         switch (c)
         {
         case '\b':
@@ -46,7 +42,11 @@ public class StringUtil
         case '\\':
             return("\\\\");
         }
-        
+
+        if ((' ' <= c && c <= '~')
+            || ('\240' <= c && c <= '\377'))
+            return(Character.toString(c));
+
         return("\\u" + toHex(c));
     }
 
