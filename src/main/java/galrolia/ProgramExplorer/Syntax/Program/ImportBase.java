@@ -6,8 +6,6 @@ import galrolia.ProgramExplorer.Syntax.Name;
 
 public abstract class ImportBase extends ASTProgramBase implements Import
 {
-    public static final String keyword = "import";
-
     protected final Name name;
 
     protected ImportBase(Name name)
