@@ -168,6 +168,7 @@ public class SyntaxTreeTest
         assertNull(StringUtil.literalString("a\\"));
         assertNull(StringUtil.literalString("\\u12"));
         assertNull(StringUtil.literalString("\\uZZZZ"));
+        assertNull(StringUtil.literalString("a\\qb"));
         assertEquals('\'', StringUtil.literalChar("\\'"));
         assertEquals(-1, StringUtil.literalChar("ab"));
     }

@@ -141,6 +141,8 @@ public class StringUtil
                 b.append((char) d);
             }
             break;
+        default:
+            return(-1);
         }
         return(i);
     }
