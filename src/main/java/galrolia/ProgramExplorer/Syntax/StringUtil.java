@@ -88,7 +88,7 @@ public class StringUtil
         String t = literalString(s);
         if (t == null || t.length() != 1)
             return(-1);
-        return((int) t.charAt(0));
+        return(t.charAt(0));
     }
 
     private static int escape(String s, int p, StringBuffer b)

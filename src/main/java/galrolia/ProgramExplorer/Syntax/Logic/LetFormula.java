@@ -19,14 +19,13 @@ public final class LetFormula extends LetExpression implements Formula {
 		super(definitions, body);
 	}
 
-	/**
-	 * The casts cannot fail, since the only constructor accepts a ValueDefinition array and a
-	 * Formula body.
-	 */
 	public ValueDefinition[] getDefinitions() {
-		return (ValueDefinition[])definitions;
+		return definitions;
 	}
 
+	/**
+	 * The cast cannot fail, since the only constructor accepts a Formula body.
+	 */
 	public Formula getBody() { return (Formula)body; }
 
 	// Visitor

@@ -39,11 +39,10 @@ public final class LetTerm extends LetExpression implements Term {
 	// Members
 
 	public ValueDefinition[] getDefinitions() {
-		// The casts cannot fail, since the only constructor accepts a ValueDefinition array and a
-		// Term body.
-		return (ValueDefinition[])definitions;
+		return definitions;
 	}
 
+	// The cast cannot fail, since the only constructor accepts a Term body.
 	public Term getBody() { return (Term)body; }
 
 	// Visitor
