@@ -100,7 +100,7 @@ public class SyntaxTreeTest
         Formula f = LessFormula.construct(PostVariable.construct(name("x")), TupleTerm.construct(new Term[] { ref("y") }));
         f.accept(visitor);
         f.acceptChildren(visitor);
-        ForallFormula q = ForallFormula.construct(new TypedIdentifier[] { TypedIdentifier.construct(id("i"), IntType0()) }, f);
+        ForallFormula q = ForallFormula.construct(new TypedIdentifier[] { TypedIdentifier.construct(id("i"), logicIntType()) }, f);
         q.acceptChildren(visitor);
         MethodSpec spec = MethodSpec.construct("ensures TRUE; assignable x; requires b;",
             new ErrorStream(System.err), new SourcePosition("A", 1, 1));
@@ -114,7 +114,7 @@ public class SyntaxTreeTest
         assertEquals(List.of("Reference", "SelectorIdentifier", "Identifier", "False"), calls);
     }
 
-    private static Type IntType0() { return(galrolia.ProgramExplorer.Syntax.Logic.IntType.construct()); }
+    private static Type logicIntType() { return(galrolia.ProgramExplorer.Syntax.Logic.IntType.construct()); }
 
     @Test
     public void oldVisitorReportsNodesAndSkipsOnTrue()
